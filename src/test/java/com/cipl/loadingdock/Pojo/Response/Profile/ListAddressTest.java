@@ -6,7 +6,7 @@ import org.junit.*;
 public class ListAddressTest {
     static Object value(Class<?> t, int n, int pass) {
         return t == String.class ? "" + n + pass : t == double.class ? n + pass * .1
-            : t == int.class | t == Integer.class ? n << pass : (Object) ((n >> pass) % 2 > 0);
+            : t == int.class | t == Integer.class ? n << pass : (n >> pass) % 2 > 0;
     }
 
     @Test public void keepsEachField() throws Exception {
